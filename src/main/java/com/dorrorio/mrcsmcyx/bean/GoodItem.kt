@@ -1,0 +1,36 @@
+package com.dorrorio.mrcsmcyx.bean
+
+import java.io.Serializable
+import java.util.UUID
+
+import o.i.a.a.a.p.a_2
+
+class GoodItem(
+    var name: String,
+    var url: String,
+    var price: String,
+    var unit: String,
+    var num: Int = 1,
+    var isSelect: Boolean = false,
+    var showNumShow: Boolean = true,
+    var addTime: Long = System.currentTimeMillis(),
+    var id: String = UUID.randomUUID().toString()
+) :
+    a_2, Serializable {
+    override fun getItemType(): Int {
+        return 0
+    }
+
+    /**
+     * Copies only the editable fields; addTime, id and showNumShow keep this item's values, so its
+     * identity survives the update.
+     */
+    fun setNew(item: GoodItem) {
+        name = item.name
+        url = item.url
+        price = item.price
+        unit = item.unit
+        num = item.num
+        isSelect = item.isSelect
+    }
+}
