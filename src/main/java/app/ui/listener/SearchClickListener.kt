@@ -21,7 +21,7 @@ class SearchClickListener(
         }
         SearchHistory.save(keyword)
         activity.adapter.setList(
-            FoodRepository.foods
+            FoodRepository.foodList
                 .filter { keyword in it.name },
         )
         activity.listAdapter.notifyDataSetChanged()

@@ -9,7 +9,7 @@ class DeleteConfirmedAction(
 ) : () -> Unit {
     override fun invoke() {
         // Selected items are removed first. Then tvManage's own click handler updates the screen.
-        CartManager.remove(fragment.adapter.getSelectedItems())
+        CartManager.remove(fragment.goodAdapter.getSelectedItems())
         val binding = fragment.mViewDataBinding as Fragment4Binding
         binding.tvManage.performClick()
     }

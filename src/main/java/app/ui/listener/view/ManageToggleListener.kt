@@ -21,6 +21,6 @@ class ManageToggleListener(
         if (!v.isSelected) {
             binding.btnSelectAll.isSelected = false
         }
-        fragment.adapter.notifyDataSetChanged()
+        fragment.goodAdapter.notifyDataSetChanged()
     }
 }

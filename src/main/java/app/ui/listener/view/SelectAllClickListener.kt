@@ -10,10 +10,10 @@ class SelectAllClickListener(
     override fun onClick(v: View) {
         v.isSelected = !v.isSelected
         val binding = fragment.mViewDataBinding as Fragment4Binding
-        for (item in fragment.adapter.data) {
+        for (item in fragment.goodAdapter.data) {
             // Items copy btnSelectAll's state, so this listener must be attached to that button.
             item.isSelect = binding.btnSelectAll.isSelected
         }
-        fragment.adapter.notifyDataSetChanged()
+        fragment.goodAdapter.notifyDataSetChanged()
     }
 }

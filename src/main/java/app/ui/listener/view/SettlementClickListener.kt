@@ -8,7 +8,7 @@ class SettlementClickListener(
     val fragment: Fragment4,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val selectedItems = fragment.adapter.getSelectedItems()
+        val selectedItems = fragment.goodAdapter.getSelectedItems()
         // With nothing selected, no order screen opens and no message is shown.
         if (selectedItems.isNotEmpty()) {
             OrderActivity.start(v.context, selectedItems)

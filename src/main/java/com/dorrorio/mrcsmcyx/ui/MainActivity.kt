@@ -5,10 +5,10 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.permission.PermissionHelper
+import app.base.permission.PermissionHelper
 import app.ui.ad.AdManager
 import app.ui.listener.TabObserver
-import app.util.ImageLoader
+import app.tools.ImageLoader
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.dorrorio.mrcsmcyx.R
 import com.dorrorio.mrcsmcyx.bean.EB_ClickEvent
@@ -31,13 +31,13 @@ import kotlin.system.exitProcess
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     AppStartPrivacyBuilder.AgreeListener {
     private var fragmentManager: FragmentManager? = null
-    private var homeFragment: HomeFragment? = null
-    private var fragment2: Fragment2? = null
-    private var purineFragment: PurineFragment? = null
-    private var fragment4: Fragment4? = null
-    private var mineFragment: MineFragment? = null
+    var homeFragment: HomeFragment? = null
+    var fragment2: Fragment2? = null
+    var purineFragment: PurineFragment? = null
+    var fragment4: Fragment4? = null
+    var mineFragment: MineFragment? = null
 
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
     var stickerFragment: StickerFragment? = null
 
     private var lastBackPressTime: Long = 0
@@ -75,6 +75,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
             putBoolean("agree", true)
             commit()
         }
+        AppStartPrivacyBuilder(this).setAgreeListener(this).show()
     }
     override fun enableToolbar(): Boolean {
         return false
@@ -90,6 +91,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         TencentMapInitializer.setAgreePrivacy(true)
     }
     override fun disagree() {
+    }
+
+    /**
+     * Switches to the cart tab, as after an order's goods were put back in the cart.
+     */
+    fun clickEvent() {
+        mViewModel.selectedTab.value = 3
     }
 
 

@@ -19,8 +19,8 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.common.util.listener.CityClickListener
 import app.common.util.listener.PayClickListener
-import app.common.util.manager.AdManager
-import app.common.util.manager.CartManager
+import app.ui.ad.AdManager
+import app.ui.util.CartManager
 import java.io.Serializable
 
 /**
@@ -36,7 +36,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
     }
     override fun initData() {
         // 进入下单页面插屏
-        AdManager.getInstance().loadAd(this,11,"进入填写订单页面插屏",null)
+        AdManager.getInstance().showAd(this,11,"进入填写订单页面插屏",null)
     }
     @SuppressLint("DefaultLocale", "SetTextI18n")
     override fun initView() {
@@ -48,7 +48,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
         goodList?.forEach {
             // Set before the list reaches the adapter, so every item is bound with the flag
             // already on.
-            it.isShowNumShow = true
+            it.showNumShow = true
         }
         mViewDataBinding.m.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.m.adapter = GoodAdapter().apply {

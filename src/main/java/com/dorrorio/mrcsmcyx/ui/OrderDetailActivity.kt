@@ -27,12 +27,12 @@ import app.ui.listener.AddToCartClickListener
 import app.ui.listener.RefundClickListener
 import app.ui.listener.BuyAgainClickListener
 import app.ui.listener.OrderStateClickListener
-import app.shop.core.util.AdManager
+import app.ui.ad.AdManager
 
 class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewModel>() {
 
     override fun initData() {
-        AdManager.getInstance().showInterstitial(this, 13, "进入订单详情页面插屏", null)
+        AdManager.getInstance().showAd(this, 13, "进入订单详情页面插屏", null)
     }
 
     @SuppressLint("SetTextI18n")

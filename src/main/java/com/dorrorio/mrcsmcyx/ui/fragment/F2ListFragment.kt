@@ -11,7 +11,7 @@ import com.dorrorio.mrcsmcyx.utils.SimpleBaseQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import app.ui.listener.view.GoodItemClickListener
-import app.image.core.ext.ImageLoader
+import app.tools.ImageLoader
 import app.tools.core.util.DensityUtils
 import app.shop.core.manager.GoodsStore
 

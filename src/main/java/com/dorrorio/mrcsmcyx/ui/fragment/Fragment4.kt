@@ -13,7 +13,7 @@ import app.ui.listener.view.DeleteClickListener
 import app.ui.listener.view.ManageToggleListener
 import app.ui.listener.view.SelectAllClickListener
 import app.ui.listener.view.SettlementClickListener
-import app.shop.core.manager.CartManager
+import app.ui.util.CartManager
 
 class Fragment4 : MvvmFragment<Fragment4Binding, BaseViewModel>() {
     var goodAdapter = GoodAdapter(true)
@@ -45,13 +45,13 @@ class Fragment4 : MvvmFragment<Fragment4Binding, BaseViewModel>() {
         goodAdapter.setList(CartManager.cartItems)
         mViewDataBinding.tvTotal.text = String.format("合计：¥ %.2f", goodAdapter.getGoodItems().sumOf { it.price.replace("¥", "").toDouble() * it.num })
 
-        mViewDataBinding.btnDelete.setOnClickListener(DeleteClickListener(this))
+        mViewDataBinding.btnDel.setOnClickListener(DeleteClickListener(this))
         // Inside run, this is the button, so the fragment has to be passed as this@Fragment4.
         mViewDataBinding.btnSelectAll.run {
             visibility = View.VISIBLE
             setOnClickListener(SelectAllClickListener(this@Fragment4))
         }
-        mViewDataBinding.btnManage.setOnClickListener(ManageToggleListener(this))
-        mViewDataBinding.btnSettle.setOnClickListener(SettlementClickListener(this))
+        mViewDataBinding.tvManage.setOnClickListener(ManageToggleListener(this))
+        mViewDataBinding.btnSettlement.setOnClickListener(SettlementClickListener(this))
     }
 }

@@ -8,9 +8,9 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import app.ui.listener.view.AddToCartClickListener
 import app.ui.listener.view.BuyNowClickListener
-import app.image.core.ext.ImageLoader
+import app.tools.ImageLoader
 import app.tools.core.util.DensityUtils
-import app.shop.core.manager.AdManager
+import app.ui.ad.AdManager
 
 class GoodDetailFragment : MvvmFragment<FragmentGoodDetailBinding, BaseViewModel>() {
 
@@ -48,6 +48,6 @@ class GoodDetailFragment : MvvmFragment<FragmentGoodDetailBinding, BaseViewModel
         val adContainer = mViewDataBinding.adContainer
         // Reached only after the early return, so no ad is requested when the good argument is
         // missing.
-        AdManager.getInstance().showAd(adContainer.context, adContainer, 5, "商品详情信息流", null)
+        AdManager.getInstance().showFeedAd(adContainer.context, adContainer, 5, "商品详情信息流", null)
     }
 }

@@ -8,7 +8,7 @@ import com.dorrorio.mrcsmcyx.adapter.OrderAdapter
 import com.dorrorio.mrcsmcyx.databinding.FragmentListBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import app.shop.core.manager.ConfigHolder
+import app.ui.util.ConfigHolder
 
 class OrderFragment : MvvmFragment<FragmentListBinding, BaseViewModel>() {
     /**

@@ -6,7 +6,7 @@ import com.dorrorio.mrcsmcyx.adapter.FoodAdapter
 import com.dorrorio.mrcsmcyx.databinding.FragmentListBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import app.ui.common.util.FoodRepository
+import app.ui.util.FoodRepository
 
 class PurineListFragment : MvvmFragment<FragmentListBinding, BaseViewModel>() {
 

@@ -19,7 +19,7 @@ import app.ui.common.listener.mine.PhoneClickListener
 import app.ui.common.listener.mine.PrivacyClickListener
 import app.ui.common.listener.mine.ShareClickListener
 import app.ui.common.listener.mine.VipClickListener
-import app.ui.common.util.AdManager
+import app.ui.ad.AdManager
 
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 

@@ -1,0 +1,31 @@
+package com.dorrorio.mrcsmcyx.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.dorrorio.mrcsmcyx.R
+
+class AdapterPurineItemBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : AdapterPurineItemBinding(
+    bindingComponent, root, 0, bindings[1] as TextView, bindings[2] as TextView, bindings[3] as TextView
+) {
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds))
+
+    init {
+        setRootTag(root)
+    }
+
+    companion object {
+        @JvmField
+        val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.tvName, 1)
+            put(R.id.tvPurine, 2)
+            put(R.id.tvRemark, 3)
+        }
+    }
+}
