@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
-    private fun show(activity: Activity) = println("[${activity.javaClass.simpleName}] " + texts(activity).take(8).joinToString(" | "))
+    private fun show(activity: Activity) = println("[${activity.javaClass.simpleName}] " + texts(activity).take(8).joinToString(" | ").ifEmpty { "(no text)" })
 
     @Test
     fun firstStart() {

@@ -35,11 +35,19 @@ fun texts(view: View): List<String> = when {
 fun texts(activity: Activity) = texts(activity.window.decorView)
 
 /**
- * Clicks the row at [position] of a laid-out list.
+ * The texts a list shows once laid out.
  */
-fun clickRow(list: RecyclerView, position: Int) {
+fun rows(list: RecyclerView): List<String> {
     list.measure(0, 0)
     list.layout(0, 0, 1080, 1920)
+    return texts(list)
+}
+
+/**
+ * Clicks the row at [position] of a list, laid out first.
+ */
+fun clickRow(list: RecyclerView, position: Int) {
+    rows(list)
     list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     idle()
 }
