@@ -118,6 +118,8 @@ class ShopTest {
         b.btnDel.performClick(); confirm()
         assertEquals(listOf("豆浆"), cart())
         assertEquals("管理 合计：¥ 6.80", "${b.tvManage.text} ${b.tvTotal.text}")
+        m.supportFragmentManager.run { for (t in listOf(beginTransaction().detach(m.fragment4!!), beginTransaction().attach(m.fragment4!!))) t.commitNow() }
+        assertEquals(1, CartManager.changeListeners.size)
     }
 
     @Test
@@ -157,6 +159,7 @@ class ShopTest {
             (list(b.e).adapter as OrderAdapter).data.map { it.stateInt }
         }
         assertEquals(listOf(listOf(4), listOf(), listOf(2), listOf(1), listOf(1, 2, 4)), shown)
+        assertEquals(2, ConfigHolder.changeListeners.size)
         row(list(b.e), 1).performClick()
         assertEquals(2, (started(a, OrderDetailActivity::class.java).getSerializableExtra("orderItem") as OrderItem).stateInt)
         b.e.currentItem = 3

@@ -95,6 +95,11 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
         }
     }
 
+    override fun onDestroy() {
+        CartManager.onNumChange = null
+        super.onDestroy()
+    }
+
     /**
      * [OrderActivity] 伴生类
      *

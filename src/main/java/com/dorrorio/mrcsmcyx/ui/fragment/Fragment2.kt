@@ -55,7 +55,12 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         // Applies a tab requested before the view existed; false switches without the page
         // animation.
         mViewDataBinding.viewPager.setCurrentItem(selectedIndex, false)
-        // From now on a tab request moves the pager directly instead of only storing the index.
+        // Until the view is destroyed a tab request moves the pager directly instead of only storing the index.
         tabSelectedListener = { tabIndex: Int -> mViewDataBinding.viewPager.setCurrentItem(tabIndex, false) }
+    }
+
+    override fun onDestroyView() {
+        tabSelectedListener = TabIndexSetter
+        super.onDestroyView()
     }
 }

@@ -17,6 +17,7 @@ import app.ui.util.CartManager
 
 class Fragment4 : MvvmFragment<Fragment4Binding, BaseViewModel>() {
     var goodAdapter = GoodAdapter(true)
+    private lateinit var cartListener: () -> Unit
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
@@ -37,11 +38,11 @@ class Fragment4 : MvvmFragment<Fragment4Binding, BaseViewModel>() {
         mViewDataBinding.recyclerView.adapter = goodAdapter
 
         // On every cart change, reloads the cart and recomputes the total, repeating the initial
-        // fill below.
-        CartManager.changeListeners.add {
+        // fill below; removed again when the view is destroyed.
+        CartManager.changeListeners.add({
             goodAdapter.setList(CartManager.cartItems)
             mViewDataBinding.tvTotal.text = String.format("合计：¥ %.2f", goodAdapter.getGoodItems().sumOf { it.price.replace("¥", "").toDouble() * it.num })
-        }
+        }.also { cartListener = it })
         goodAdapter.setList(CartManager.cartItems)
         mViewDataBinding.tvTotal.text = String.format("合计：¥ %.2f", goodAdapter.getGoodItems().sumOf { it.price.replace("¥", "").toDouble() * it.num })
 
@@ -53,5 +54,10 @@ class Fragment4 : MvvmFragment<Fragment4Binding, BaseViewModel>() {
         }
         mViewDataBinding.tvManage.setOnClickListener(ManageToggleListener(this))
         mViewDataBinding.btnSettlement.setOnClickListener(SettlementClickListener(this))
+    }
+
+    override fun onDestroyView() {
+        CartManager.changeListeners.remove(cartListener)
+        super.onDestroyView()
     }
 }

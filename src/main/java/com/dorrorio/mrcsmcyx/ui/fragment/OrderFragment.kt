@@ -17,6 +17,7 @@ class OrderFragment : MvvmFragment<FragmentListBinding, BaseViewModel>() {
     var position = 0
 
     val orderAdapter = OrderAdapter()
+    private lateinit var orderListener: () -> Unit
 
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
@@ -37,14 +38,19 @@ class OrderFragment : MvvmFragment<FragmentListBinding, BaseViewModel>() {
         })
         mViewDataBinding.recyclerView.adapter = orderAdapter
 
-        // Position 0 shows every order, other positions filter by state
-        ConfigHolder.changeListeners.add {
+        // Position 0 shows every order, other positions filter by state; removed again when the view is destroyed
+        ConfigHolder.changeListeners.add({
             // Uses the same filter as the initial load so both stay in step. For example, position
             // 2 keeps only orders with stateInt 2.
             orderAdapter.setList(if (position == 0) ConfigHolder.orders else ConfigHolder.orders.filter { it.stateInt == position })
-        }
+        }.also { orderListener = it })
 
         // Fills the list right away instead of waiting for the first change event.
         orderAdapter.setList(if (position == 0) ConfigHolder.orders else ConfigHolder.orders.filter { it.stateInt == position })
+    }
+
+    override fun onDestroyView() {
+        ConfigHolder.changeListeners.remove(orderListener)
+        super.onDestroyView()
     }
 }
