@@ -18,7 +18,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
          */
         var selectedIndex: Int = 0
 
-        // Until the view is created this only remembers the requested tab
+        // While no view exists this only remembers the requested tab
         var tabSelectedListener: (Int) -> Unit = TabIndexSetter
     }
 
