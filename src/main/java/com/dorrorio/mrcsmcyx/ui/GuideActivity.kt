@@ -16,14 +16,11 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     override fun getViewModel(): GuideViewModel = provideViewModel(GuideViewModel::class.java)
 
     override fun initView() {
-        val b1 = GuideBean(2131231585)
-        val b2 = GuideBean(2131231586)
-        val b3 = GuideBean(2131231587)
         // Pages appear in insertion order, and the last one added is the page whose click leaves
         // the guide.
-        guideBeans.add(b1)
-        guideBeans.add(b2)
-        guideBeans.add(b3)
+        guideBeans.add(GuideBean(R.drawable.guide_1))
+        guideBeans.add(GuideBean(R.drawable.guide_2))
+        guideBeans.add(GuideBean(R.drawable.guide_3))
         mViewDataBinding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         mViewDataBinding.viewPager.adapter = GuideAdapter(
             this, guideBeans

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.os.bundleOf
 import com.google.android.material.appbar.AppBarLayout
+import com.dorrorio.mrcsmcyx.R
 import com.dorrorio.mrcsmcyx.databinding.FragmentPurineBinding
 import com.dorrorio.mrcsmcyx.net.utils.MyFragmentPagerAdapter
 import com.svkj.basemvvm.base.BaseViewModel
@@ -60,6 +61,6 @@ class PurineFragment : MvvmFragment<FragmentPurineBinding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int = 1
 
-    override fun getLayoutId(): Int = 2131493026
+    override fun getLayoutId(): Int = R.layout.fragment_purine
 
 }

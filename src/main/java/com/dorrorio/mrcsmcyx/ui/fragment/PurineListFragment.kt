@@ -2,6 +2,7 @@ package com.dorrorio.mrcsmcyx.ui.fragment
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorrorio.mrcsmcyx.R
 import com.dorrorio.mrcsmcyx.adapter.FoodAdapter
 import com.dorrorio.mrcsmcyx.databinding.FragmentListBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -45,6 +46,6 @@ class PurineListFragment : MvvmFragment<FragmentListBinding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int = 1
 
-    override fun getLayoutId(): Int = 2131493022
+    override fun getLayoutId(): Int = R.layout.fragment_list
 
 }

@@ -1,6 +1,7 @@
 package com.dorrorio.mrcsmcyx.ui.home
 
 import android.view.View
+import com.dorrorio.mrcsmcyx.R
 import com.dorrorio.mrcsmcyx.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -54,6 +55,6 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int = 4
 
-    override fun getLayoutId(): Int = 2131493020
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
 }

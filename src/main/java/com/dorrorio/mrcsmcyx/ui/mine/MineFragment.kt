@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.hhjz.adlib.HHADSDK
+import com.dorrorio.mrcsmcyx.R
 import com.dorrorio.mrcsmcyx.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -36,7 +37,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         val userInfo = HHADSDK.getUserInfo(mActivity)
         mViewDataBinding.run {
             if (userInfo == null || userInfo.isVisitor) {
-                avatarImage.setImageResource(2131231588)
+                avatarImage.setImageResource(R.drawable.avatar_visitor)
                 userNameText.text = "立即登录"
             } else {
                 if (!(TextUtils.isEmpty(userInfo.getNikeName())))
@@ -46,7 +47,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
                 else
                     userNameText.text = ""
 
-                avatarImage.setImageResource(2131231589)
+                avatarImage.setImageResource(R.drawable.avatar_user)
             }
         }
     }
@@ -103,6 +104,6 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int = 1
 
-    override fun getLayoutId(): Int = 2131493024
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
 }
