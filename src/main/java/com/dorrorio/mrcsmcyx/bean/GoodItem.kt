@@ -3,7 +3,7 @@ package com.dorrorio.mrcsmcyx.bean
 import java.io.Serializable
 import java.util.UUID
 
-import o.i.a.a.a.p.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class GoodItem(
     var name: String,
@@ -16,10 +16,9 @@ class GoodItem(
     var addTime: Long = System.currentTimeMillis(),
     var id: String = UUID.randomUUID().toString()
 ) :
-    a_2, Serializable {
-    override fun getItemType(): Int {
-        return 0
-    }
+    MultiItemEntity, Serializable {
+    override val itemType: Int
+        get() = 0
 
     /**
      * Copies only the editable fields; addTime, id and showNumShow keep this item's values, so its

@@ -3,7 +3,7 @@ package com.dorrorio.mrcsmcyx.bean
 import java.io.Serializable
 import java.util.UUID
 
-import o.i.a.a.a.p.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * All three timestamps default to construction time, even for unpaid or uncancelled orders.
@@ -21,11 +21,10 @@ class OrderItem(
     var payTime: Long = System.currentTimeMillis(),
     var cancelTime: Long = System.currentTimeMillis(),
     var id: String = UUID.randomUUID().toString()
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
 
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 
     /**
      * Copies every field except id, so the order keeps its identity; goodList is shared by

@@ -1,6 +1,6 @@
 package com.dorrorio.mrcsmcyx.bean
 
-import o.i.a.a.a.p.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Every field is nullable and defaults to null, including distance.
@@ -15,8 +15,7 @@ class PreferentialItem(
     var type: String? = null,
     var distance: Double? = null
 ) :
-    a_2 {
-    override fun getItemType(): Int {
-        return 0
-    }
+    MultiItemEntity {
+    override val itemType: Int
+        get() = 0
 }
