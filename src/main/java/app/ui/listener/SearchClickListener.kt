@@ -4,14 +4,13 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.ui.util.FoodRepository
 import app.ui.util.SearchHistory
-import com.dorrorio.mrcsmcyx.databinding.ActivityPurineSearchBinding
 import com.dorrorio.mrcsmcyx.ui.PurineSearchActivity
 
 class SearchClickListener(
     val activity: PurineSearchActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as ActivityPurineSearchBinding
+        val binding = activity.mViewDataBinding
         val keyword = binding.etSearch.text.toString()
         // An empty query hides and clears the results, and is not saved to history.
         if (keyword.isEmpty()) {

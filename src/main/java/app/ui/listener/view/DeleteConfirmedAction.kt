@@ -1,7 +1,6 @@
 package app.ui.listener.view
 
 import app.ui.util.CartManager
-import com.dorrorio.mrcsmcyx.databinding.Fragment4Binding
 import com.dorrorio.mrcsmcyx.ui.fragment.Fragment4
 
 class DeleteConfirmedAction(
@@ -10,7 +9,7 @@ class DeleteConfirmedAction(
     override fun invoke() {
         // Selected items are removed first. Then tvManage's own click handler updates the screen.
         CartManager.remove(fragment.goodAdapter.getSelectedItems())
-        val binding = fragment.mViewDataBinding as Fragment4Binding
+        val binding = fragment.mViewDataBinding
         binding.tvManage.performClick()
     }
 }

@@ -2,14 +2,13 @@ package app.ui.listener.view
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.dorrorio.mrcsmcyx.databinding.Fragment4Binding
 import com.dorrorio.mrcsmcyx.ui.fragment.Fragment4
 
 class ManageToggleListener(
     val fragment: Fragment4,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = fragment.mViewDataBinding as Fragment4Binding
+        val binding = fragment.mViewDataBinding
         // The button's selected state is the management-mode flag. Selected hides total and
         // settlement and shows delete.
         v.isSelected = !v.isSelected

@@ -1,7 +1,6 @@
 package app.ui.listener.view
 
 import android.view.View
-import com.dorrorio.mrcsmcyx.databinding.Fragment4Binding
 import com.dorrorio.mrcsmcyx.ui.fragment.Fragment4
 
 class SelectAllClickListener(
@@ -9,7 +8,7 @@ class SelectAllClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         v.isSelected = !v.isSelected
-        val binding = fragment.mViewDataBinding as Fragment4Binding
+        val binding = fragment.mViewDataBinding
         for (item in fragment.goodAdapter.data) {
             // Items copy btnSelectAll's state, so this listener must be attached to that button.
             item.isSelect = binding.btnSelectAll.isSelected
