@@ -16,10 +16,9 @@ class OaidGetterCallback(
     }
 
     override fun onOAIDGetError(error: Exception) {
-        // remainingSeconds is the retry budget. Each failure uses one, and at zero the splash
-        // continues without an oaid.
-        activity.remainingSeconds = activity.remainingSeconds - 1
-        if (activity.remainingSeconds > 0) {
+        // Each failure uses one retry, and at zero the splash continues without an oaid.
+        activity.remainingRetries = activity.remainingRetries - 1
+        if (activity.remainingRetries > 0) {
             //延迟一段时间再重试
             Handler().postDelayed(OaidRetryRunnable(activity), 300)
         } else {

@@ -46,5 +46,5 @@ class HomeSplashActivity : BaseSplashCustomActivity() {
         }
     }
 
-    var remainingSeconds = 3
+    var remainingRetries = 3
 }
