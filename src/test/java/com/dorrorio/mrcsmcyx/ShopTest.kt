@@ -67,7 +67,7 @@ class ShopTest {
     }
 
     private fun pay(o: OrderActivity) = o.mViewDataBinding.run {
-        etName.setText("张三"); etPhone.setText("1"); etAddress.setText("1号"); d.performClick()
+        etName.setText("张三"); etPhone.setText("1"); etAddress.setText("1号"); btnPay.performClick()
     }
 
     @Test
@@ -128,13 +128,13 @@ class ShopTest {
         CartManager.add(g); CartManager.add(milk())
         val o = start(OrderActivity::class.java, "goodList" to arrayListOf(g))
         val b = o.mViewDataBinding
-        assertEquals("立即支付 ¥4.50", "${b.d.text}")
-        row(b.m, 0).click(R.id.tv_plus)
-        assertEquals("立即支付 ¥9.00", "${b.d.text}")
-        b.h.performClick()
+        assertEquals("立即支付 ¥4.50", "${b.btnPay.text}")
+        row(b.recyclerView, 0).click(R.id.tv_plus)
+        assertEquals("立即支付 ¥9.00", "${b.btnPay.text}")
+        b.tvRegion.performClick()
         for (i in listOf(1, 1, 0)) { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i); idle() }
-        assertEquals("广东省深圳市福田区", "${b.h.text}")
-        b.d.performClick()
+        assertEquals("广东省深圳市福田区", "${b.tvRegion.text}")
+        b.btnPay.performClick()
         assertEquals("请填写收货人、手机号码和详细地址", toast())
         assertTrue(ConfigHolder.orders.isEmpty())
         pay(o)
@@ -152,18 +152,18 @@ class ShopTest {
         for (s in listOf(1, 2, 4)) ConfigHolder.save(OrderItem(stateInt = s))
         val a = start(MyOrderListActivity::class.java)
         val b = a.mViewDataBinding
-        row(b.d, 0)
-        assertEquals(listOf("全部订单", "待付款", "待发货", "待收货", "已取消"), texts(b.d))
+        row(b.tabList, 0)
+        assertEquals(listOf("全部订单", "待付款", "待发货", "待收货", "已取消"), texts(b.tabList))
         val shown = (4 downTo 0).map { t ->
-            row(b.d, t).performClick()
-            (list(b.e).adapter as OrderAdapter).data.map { it.stateInt }
+            row(b.tabList, t).performClick()
+            (list(b.viewPager).adapter as OrderAdapter).data.map { it.stateInt }
         }
         assertEquals(listOf(listOf(4), listOf(), listOf(2), listOf(1), listOf(1, 2, 4)), shown)
         assertEquals(2, ConfigHolder.changeListeners.size)
-        row(list(b.e), 1).performClick()
+        row(list(b.viewPager), 1).performClick()
         assertEquals(2, (started(a, OrderDetailActivity::class.java).getSerializableExtra("orderItem") as OrderItem).stateInt)
-        b.e.currentItem = 3
-        assertEquals(listOf("暂无订单"), texts(row(list(b.e), 0)))
+        b.viewPager.currentItem = 3
+        assertEquals(listOf("暂无订单"), texts(row(list(b.viewPager), 0)))
     }
 
     @Test
@@ -171,7 +171,9 @@ class ShopTest {
         assertEquals(
             listOf("等待买家付款11000", "等待卖家发货00100", "等待收货00100", "订单已取消00011", "未知状态00000"),
             listOf(1, 2, 3, 4, 0).map {
-                detail(it).mViewDataBinding.run { "${p.text}" + listOf(f, g, h, d, e).joinToString("") { if (it.isVisible) "1" else "0" } }
+                detail(it).mViewDataBinding.run {
+                    "${tvState.text}" + listOf(btnCancel, btnPay, btnRefund, btnAddCart, btnBuyAgain).joinToString("") { if (it.isVisible) "1" else "0" }
+                }
             })
     }
 
@@ -179,7 +181,7 @@ class ShopTest {
     fun detailCancelPayRefund() {
         HHADSDK.login(detail(0)) {}
         HHADSDK.setPaid(true)
-        for ((s, v, end) in listOf(Triple(1, R.id.f, 4), Triple(1, R.id.g, 2), Triple(2, R.id.h, 4), Triple(3, R.id.h, 4))) {
+        for ((s, v, end) in listOf(Triple(1, R.id.btnCancel, 4), Triple(1, R.id.btnPay, 2), Triple(2, R.id.btnRefund, 4), Triple(3, R.id.btnRefund, 4))) {
             val a = detail(s)
             a.findViewById<View>(v).performClick()
             if (s > 1) confirm()
@@ -191,10 +193,10 @@ class ShopTest {
     fun cancelledToCartOrBuyAgain() {
         val m = main(0)
         val a = detail(4)
-        a.mViewDataBinding.d.performClick()
+        a.mViewDataBinding.btnAddCart.performClick()
         assertEquals(listOf("北豆腐"), cart())
         assertTrue(m.currentFragment is Fragment4)
-        a.mViewDataBinding.e.performClick()
+        a.mViewDataBinding.btnBuyAgain.performClick()
         assertEquals(listOf("北豆腐"), goods(started(a, OrderActivity::class.java)))
     }
 

@@ -32,7 +32,7 @@ class PayClickListener(val activity: OrderActivity, val goodList: List<GoodItem>
         val goods = goodList.orEmpty()
         val orderNo = SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.CHINA).format(Date())
         val price = String.format("%.2f", goods.sumOf { it.price.replace("¥", "").toDouble() * it.num })
-        val order = OrderItem(name, phone, binding.h.text.toString() + address, price, orderNo, orderNo, 1, ArrayList(goods))
+        val order = OrderItem(name, phone, binding.tvRegion.text.toString() + address, price, orderNo, orderNo, 1, ArrayList(goods))
         payOrder(activity, order)
         CartManager.remove(goods)
         val userInfo = HHADSDK.getUserInfo(activity)

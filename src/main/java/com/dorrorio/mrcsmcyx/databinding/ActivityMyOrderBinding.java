@@ -7,13 +7,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorrorio.mrcsmcyx.widget.TabListView;
 
 public abstract class ActivityMyOrderBinding extends ViewDataBinding {
-    public final TabListView d;
-    public final ViewPager e;
+    public final TabListView tabList;
+    public final ViewPager viewPager;
 
     protected ActivityMyOrderBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-            TabListView d, ViewPager e) {
+            TabListView tabList, ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
-        this.d = d;
-        this.e = e;
+        this.tabList = tabList;
+        this.viewPager = viewPager;
     }
 }

@@ -24,8 +24,8 @@ class ActivityMyOrderBindingImpl private constructor(
     companion object {
         @JvmField
         val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.d, 1)
-            put(R.id.e, 2)
+            put(R.id.tabList, 1)
+            put(R.id.viewPager, 2)
         }
     }
 }

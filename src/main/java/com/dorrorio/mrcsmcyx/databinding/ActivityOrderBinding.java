@@ -9,20 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final EditText etName, etPhone;
-    public final TextView h;
+    public final TextView tvRegion;
     public final EditText etAddress;
-    public final RecyclerView m;
-    public final TextView e, d;
+    public final RecyclerView recyclerView;
+    public final TextView tvWechatPay, btnPay;
 
     protected ActivityOrderBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-            EditText etName, EditText etPhone, TextView h, EditText etAddress, RecyclerView m, TextView e, TextView d) {
+            EditText etName, EditText etPhone, TextView tvRegion, EditText etAddress, RecyclerView recyclerView,
+            TextView tvWechatPay, TextView btnPay) {
         super(bindingComponent, root, localFieldCount);
         this.etName = etName;
         this.etPhone = etPhone;
-        this.h = h;
+        this.tvRegion = tvRegion;
         this.etAddress = etAddress;
-        this.m = m;
-        this.e = e;
-        this.d = d;
+        this.recyclerView = recyclerView;
+        this.tvWechatPay = tvWechatPay;
+        this.btnPay = btnPay;
     }
 }

@@ -28,11 +28,11 @@ class ActivityOrderBindingImpl private constructor(
         val sViewsWithIds = SparseIntArray().apply {
             put(R.id.etName, 1)
             put(R.id.etPhone, 2)
-            put(R.id.h, 3)
+            put(R.id.tvRegion, 3)
             put(R.id.etAddress, 4)
-            put(R.id.m, 5)
-            put(R.id.e, 6)
-            put(R.id.d, 7)
+            put(R.id.recyclerView, 5)
+            put(R.id.tvWechatPay, 6)
+            put(R.id.btnPay, 7)
         }
     }
 }

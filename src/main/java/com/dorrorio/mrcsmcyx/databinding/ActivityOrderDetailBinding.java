@@ -9,34 +9,36 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
-    public final ImageView m;
-    public final TextView p;
-    public final LinearLayout o;
-    public final TextView q, r, s;
-    public final LinearLayout i;
-    public final TextView t;
-    public final RecyclerView n;
-    public final TextView u, v, f, g, h, d, e;
+    public final ImageView ivState;
+    public final TextView tvState;
+    public final LinearLayout llPayTime;
+    public final TextView tvPayTime, tvAddTime, tvReceiver;
+    public final LinearLayout llCancelTime;
+    public final TextView tvCancelTime;
+    public final RecyclerView recyclerView;
+    public final TextView tvPrice, tvPayable, btnCancel, btnPay, btnRefund, btnAddCart, btnBuyAgain;
 
     protected ActivityOrderDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-            ImageView m, TextView p, LinearLayout o, TextView q, TextView r, TextView s, LinearLayout i, TextView t,
-            RecyclerView n, TextView u, TextView v, TextView f, TextView g, TextView h, TextView d, TextView e) {
+            ImageView ivState, TextView tvState, LinearLayout llPayTime, TextView tvPayTime, TextView tvAddTime,
+            TextView tvReceiver, LinearLayout llCancelTime, TextView tvCancelTime, RecyclerView recyclerView,
+            TextView tvPrice, TextView tvPayable, TextView btnCancel, TextView btnPay, TextView btnRefund,
+            TextView btnAddCart, TextView btnBuyAgain) {
         super(bindingComponent, root, localFieldCount);
-        this.m = m;
-        this.p = p;
-        this.o = o;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.i = i;
-        this.t = t;
-        this.n = n;
-        this.u = u;
-        this.v = v;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.d = d;
-        this.e = e;
+        this.ivState = ivState;
+        this.tvState = tvState;
+        this.llPayTime = llPayTime;
+        this.tvPayTime = tvPayTime;
+        this.tvAddTime = tvAddTime;
+        this.tvReceiver = tvReceiver;
+        this.llCancelTime = llCancelTime;
+        this.tvCancelTime = tvCancelTime;
+        this.recyclerView = recyclerView;
+        this.tvPrice = tvPrice;
+        this.tvPayable = tvPayable;
+        this.btnCancel = btnCancel;
+        this.btnPay = btnPay;
+        this.btnRefund = btnRefund;
+        this.btnAddCart = btnAddCart;
+        this.btnBuyAgain = btnBuyAgain;
     }
 }

@@ -30,22 +30,22 @@ class ActivityOrderDetailBindingImpl private constructor(
     companion object {
         @JvmField
         val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.m, 1)
-            put(R.id.p, 2)
-            put(R.id.o, 3)
-            put(R.id.q, 4)
-            put(R.id.r, 5)
-            put(R.id.s, 6)
-            put(R.id.i, 7)
-            put(R.id.t, 8)
-            put(R.id.n, 9)
-            put(R.id.u, 10)
-            put(R.id.v, 11)
-            put(R.id.f, 12)
-            put(R.id.g, 13)
-            put(R.id.h, 14)
-            put(R.id.d, 15)
-            put(R.id.e, 16)
+            put(R.id.ivState, 1)
+            put(R.id.tvState, 2)
+            put(R.id.llPayTime, 3)
+            put(R.id.tvPayTime, 4)
+            put(R.id.tvAddTime, 5)
+            put(R.id.tvReceiver, 6)
+            put(R.id.llCancelTime, 7)
+            put(R.id.tvCancelTime, 8)
+            put(R.id.recyclerView, 9)
+            put(R.id.tvPrice, 10)
+            put(R.id.tvPayable, 11)
+            put(R.id.btnCancel, 12)
+            put(R.id.btnPay, 13)
+            put(R.id.btnRefund, 14)
+            put(R.id.btnAddCart, 15)
+            put(R.id.btnBuyAgain, 16)
         }
     }
 }

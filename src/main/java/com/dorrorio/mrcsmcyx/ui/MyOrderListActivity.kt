@@ -28,16 +28,16 @@ class MyOrderListActivity : MvvmActivity<ActivityMyOrderBinding, BaseViewModel>(
         val pos = intent.getIntExtra("pos",0)
         val tabs = listOf("全部订单","待付款","待发货","待收货","已取消")
         // Span count equals the tab count, so all five titles share one row.
-        mViewDataBinding.d.setLayoutManager(GridLayoutManager(this,tabs.size))
-        mViewDataBinding.d.bindViewPager(mViewDataBinding.e)
-        mViewDataBinding.e.setAdapter(MyFragmentPagerAdapter(supportFragmentManager,ArrayList(tabs),ArrayList<Fragment>(tabs.mapIndexed { index, _ ->
+        mViewDataBinding.tabList.setLayoutManager(GridLayoutManager(this,tabs.size))
+        mViewDataBinding.tabList.bindViewPager(mViewDataBinding.viewPager)
+        mViewDataBinding.viewPager.setAdapter(MyFragmentPagerAdapter(supportFragmentManager,ArrayList(tabs),ArrayList<Fragment>(tabs.mapIndexed { index, _ ->
             OrderFragment().apply {
                 // Each page gets its own index, so page order matches title order.
                 arguments = bundleOf("pos" to index)
             }
         })))
         // Jumps straight to the requested page without animation.
-        mViewDataBinding.e.setCurrentItem(pos,false)
+        mViewDataBinding.viewPager.setCurrentItem(pos,false)
     }
 
     override fun getBindingVariable(): Int {

@@ -50,8 +50,8 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
             // already on.
             it.showNumShow = true
         }
-        mViewDataBinding.m.layoutManager = LinearLayoutManager(this)
-        mViewDataBinding.m.adapter = GoodAdapter().apply {
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.recyclerView.adapter = GoodAdapter().apply {
             setList(goodList)
         }
         val config = CityConfig.Builder(this)
@@ -65,21 +65,21 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
             ) {
                 // Null or empty names are dropped and the rest are joined with no separator; if
                 // none remain, the text is empty.
-                mViewDataBinding.h.text = listOf(province?.name,city?.name,district?.name).filter {
+                mViewDataBinding.tvRegion.text = listOf(province?.name,city?.name,district?.name).filter {
                     !it.isNullOrEmpty()
                 }.joinToString("")
             }
             override fun onCancel() {}
         })
         //选择城市地点
-        mViewDataBinding.h.setOnClickListener(CityClickListener(this@OrderActivity))
-        mViewDataBinding.e.isSelected = true
+        mViewDataBinding.tvRegion.setOnClickListener(CityClickListener(this@OrderActivity))
+        mViewDataBinding.tvWechatPay.isSelected = true
         //支付事件
-        mViewDataBinding.d.setOnClickListener(PayClickListener(this@OrderActivity,goodList))
+        mViewDataBinding.btnPay.setOnClickListener(PayClickListener(this@OrderActivity,goodList))
         // Each price has its ¥ stripped and is multiplied by its quantity, so "¥12.50" × 2 gives
         // 25.00. A non-numeric price throws. The same sum is recomputed whenever a quantity
         // changes below.
-        mViewDataBinding.d.text = "立即支付 ¥" + String.format(
+        mViewDataBinding.btnPay.text = "立即支付 ¥" + String.format(
             "%.2f", goodList!!.sumByDouble {
                 (it.price.replace("¥","").toDouble() * it.num)
             }
@@ -87,7 +87,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
         //监听修改商品数量
         CartManager.onNumChange = { id, num ->
             goodList.find { it.id == id }?.num = num
-            mViewDataBinding.d.text = "立即支付 ¥" + String.format(
+            mViewDataBinding.btnPay.text = "立即支付 ¥" + String.format(
                 "%.2f", goodList.sumByDouble {
                     (it.price.replace("¥","").toDouble() * it.num)
                 }

@@ -44,62 +44,62 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
             finish()
             return
         }
-        // States 1 to 4 each set their own mix of the five action views f, g, h, d and e. Any
-        // other value hides all five and leaves m's image unchanged.
+        // States 1 to 4 each set their own mix of the five action buttons. Any other value hides
+        // all five and leaves the state image unchanged.
         if (orderItem.stateInt == 1) {
-            mViewDataBinding!!.m.setImageResource(R.drawable.baseline_airport_shuttle_24)
-            mViewDataBinding!!.p.text = "等待买家付款"
-            mViewDataBinding!!.f.visibility = View.VISIBLE
-            mViewDataBinding!!.g.visibility = View.VISIBLE
-            mViewDataBinding!!.h.visibility = View.GONE
-            mViewDataBinding!!.d.visibility = View.GONE
-            mViewDataBinding!!.e.visibility = View.GONE
+            mViewDataBinding!!.ivState.setImageResource(R.drawable.baseline_airport_shuttle_24)
+            mViewDataBinding!!.tvState.text = "等待买家付款"
+            mViewDataBinding!!.btnCancel.visibility = View.VISIBLE
+            mViewDataBinding!!.btnPay.visibility = View.VISIBLE
+            mViewDataBinding!!.btnRefund.visibility = View.GONE
+            mViewDataBinding!!.btnAddCart.visibility = View.GONE
+            mViewDataBinding!!.btnBuyAgain.visibility = View.GONE
         }else if (orderItem.stateInt == 2) {
-            mViewDataBinding!!.m.setImageResource(R.drawable.outline_door_front_24)
-            mViewDataBinding!!.p.text = "等待卖家发货"
-            mViewDataBinding!!.o.visibility = View.VISIBLE
+            mViewDataBinding!!.ivState.setImageResource(R.drawable.outline_door_front_24)
+            mViewDataBinding!!.tvState.text = "等待卖家发货"
+            mViewDataBinding!!.llPayTime.visibility = View.VISIBLE
             // payTime is read as epoch milliseconds and formatted in the device's default time
             // zone and locale.
-            mViewDataBinding!!.q.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(orderItem.payTime))
-            mViewDataBinding!!.f.visibility = View.GONE
-            mViewDataBinding!!.g.visibility = View.GONE
-            mViewDataBinding!!.h.visibility = View.VISIBLE
-            mViewDataBinding!!.d.visibility = View.GONE
-            mViewDataBinding!!.e.visibility = View.GONE
+            mViewDataBinding!!.tvPayTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(orderItem.payTime))
+            mViewDataBinding!!.btnCancel.visibility = View.GONE
+            mViewDataBinding!!.btnPay.visibility = View.GONE
+            mViewDataBinding!!.btnRefund.visibility = View.VISIBLE
+            mViewDataBinding!!.btnAddCart.visibility = View.GONE
+            mViewDataBinding!!.btnBuyAgain.visibility = View.GONE
         }else if (orderItem.stateInt == 3) {
-            mViewDataBinding!!.m.setImageResource(R.drawable.outline_door_front_24)
-            mViewDataBinding!!.p.text = "等待收货"
-            mViewDataBinding!!.o.visibility = View.VISIBLE
-            mViewDataBinding!!.q.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(orderItem.payTime))
-            mViewDataBinding!!.f.visibility = View.GONE
-            mViewDataBinding!!.g.visibility = View.GONE
-            mViewDataBinding!!.h.visibility = View.VISIBLE
-            mViewDataBinding!!.d.visibility = View.GONE
-            mViewDataBinding!!.e.visibility = View.GONE
+            mViewDataBinding!!.ivState.setImageResource(R.drawable.outline_door_front_24)
+            mViewDataBinding!!.tvState.text = "等待收货"
+            mViewDataBinding!!.llPayTime.visibility = View.VISIBLE
+            mViewDataBinding!!.tvPayTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(orderItem.payTime))
+            mViewDataBinding!!.btnCancel.visibility = View.GONE
+            mViewDataBinding!!.btnPay.visibility = View.GONE
+            mViewDataBinding!!.btnRefund.visibility = View.VISIBLE
+            mViewDataBinding!!.btnAddCart.visibility = View.GONE
+            mViewDataBinding!!.btnBuyAgain.visibility = View.GONE
         }else if (orderItem.stateInt == 4) {
-            mViewDataBinding!!.m.setImageResource(R.drawable.baseline_airplane_ticket_24)
-            mViewDataBinding!!.p.text = "订单已取消"
-            mViewDataBinding!!.i.visibility = View.VISIBLE
-            // Only the cancelled state reads cancelTime, and it is shown in t rather than q.
-            mViewDataBinding!!.t.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(orderItem.cancelTime))
-            mViewDataBinding!!.f.visibility = View.GONE
-            mViewDataBinding!!.g.visibility = View.GONE
-            mViewDataBinding!!.h.visibility = View.GONE
-            mViewDataBinding!!.d.visibility = View.VISIBLE
-            mViewDataBinding!!.e.visibility = View.VISIBLE
+            mViewDataBinding!!.ivState.setImageResource(R.drawable.baseline_airplane_ticket_24)
+            mViewDataBinding!!.tvState.text = "订单已取消"
+            mViewDataBinding!!.llCancelTime.visibility = View.VISIBLE
+            // Only the cancelled state reads cancelTime, and it is shown in tvCancelTime rather than tvPayTime.
+            mViewDataBinding!!.tvCancelTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(orderItem.cancelTime))
+            mViewDataBinding!!.btnCancel.visibility = View.GONE
+            mViewDataBinding!!.btnPay.visibility = View.GONE
+            mViewDataBinding!!.btnRefund.visibility = View.GONE
+            mViewDataBinding!!.btnAddCart.visibility = View.VISIBLE
+            mViewDataBinding!!.btnBuyAgain.visibility = View.VISIBLE
         }else {
-            mViewDataBinding!!.p.text = "未知状态"
-            mViewDataBinding!!.f.visibility = View.GONE
-            mViewDataBinding!!.g.visibility = View.GONE
-            mViewDataBinding!!.h.visibility = View.GONE
-            mViewDataBinding!!.d.visibility = View.GONE
-            mViewDataBinding!!.e.visibility = View.GONE
+            mViewDataBinding!!.tvState.text = "未知状态"
+            mViewDataBinding!!.btnCancel.visibility = View.GONE
+            mViewDataBinding!!.btnPay.visibility = View.GONE
+            mViewDataBinding!!.btnRefund.visibility = View.GONE
+            mViewDataBinding!!.btnAddCart.visibility = View.GONE
+            mViewDataBinding!!.btnBuyAgain.visibility = View.GONE
         }
-        mViewDataBinding!!.n.layoutManager = LinearLayoutManager(this)
-        mViewDataBinding!!.n.adapter = GoodInOrderAdapter().apply {
+        mViewDataBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding!!.recyclerView.adapter = GoodInOrderAdapter().apply {
             setList(orderItem.goodList)
         }
-        mViewDataBinding!!.u.text = "¥${orderItem.price}"
+        mViewDataBinding!!.tvPrice.text = "¥${orderItem.price}"
         // Colour and size the "应付款" label in front of the price
         val payBuilder = SpannableStringBuilder("应付款${orderItem.price}")
         val labelColor = Color.parseColor("#333333")
@@ -117,17 +117,17 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
         if (sizeStart >= 0) {
             payBuilder.setSpan(AbsoluteSizeSpan(labelSize), sizeStart, sizeStart + 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
-        mViewDataBinding!!.v.text = payBuilder
-        mViewDataBinding!!.r.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(orderItem.addTime))
+        mViewDataBinding!!.tvPayable.text = payBuilder
+        mViewDataBinding!!.tvAddTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(orderItem.addTime))
         // The three fields are joined with a full-width comma, in this order.
-        mViewDataBinding!!.s.text = listOf(orderItem.name, orderItem.phone, orderItem.location).joinToString("，")
+        mViewDataBinding!!.tvReceiver.text = listOf(orderItem.name, orderItem.phone, orderItem.location).joinToString("，")
         // Listeners are attached in every state, so the visibility set above is the only thing
         // deciding which actions can be tapped.
-        mViewDataBinding!!.f.setOnClickListener(OrderStateClickListener(orderItem, this))
-        mViewDataBinding!!.g.setOnClickListener(PayClickListener(this, orderItem))
-        mViewDataBinding!!.h.setOnClickListener(RefundClickListener(this, orderItem))
-        mViewDataBinding!!.d.setOnClickListener(AddToCartClickListener(orderItem, this))
-        mViewDataBinding!!.e.setOnClickListener(BuyAgainClickListener(orderItem, this))
+        mViewDataBinding!!.btnCancel.setOnClickListener(OrderStateClickListener(orderItem, this))
+        mViewDataBinding!!.btnPay.setOnClickListener(PayClickListener(this, orderItem))
+        mViewDataBinding!!.btnRefund.setOnClickListener(RefundClickListener(this, orderItem))
+        mViewDataBinding!!.btnAddCart.setOnClickListener(AddToCartClickListener(orderItem, this))
+        mViewDataBinding!!.btnBuyAgain.setOnClickListener(BuyAgainClickListener(orderItem, this))
     }
 
     override fun getBindingVariable(): Int {
